@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
@@ -59,13 +61,13 @@ public class FormTest {
       assertEquals("out of cheats", ShadowToast.getTextOfLatestToast());
 
       Object label = call(3, "lookup-in-form-environment", Symbol.valueOf("Label1"));
-      assertFalse(this.form.dispatchEvent((com.google.appinventor.components.runtime.Component)label, "Button1", "Click", new Object[0]));
+      assertFalse(this.form.dispatchEvent((Component)label, "Button1", "Click", new Object[0]));
       assertFalse(this.form.isFinishing());
 
       // A handler that takes one argument, called with none, fails.
       call(2, "add-to-form-environment", Symbol.valueOf("Button1$Click"), new ModuleMethod(this.form.frame, 1, Symbol.valueOf("android-log-form"), 1));
       Object button = call(3, "lookup-in-form-environment", Symbol.valueOf("Button1"));
-      assertFalse(this.form.dispatchEvent((com.google.appinventor.components.runtime.Component)button, "Button1", "Click", new Object[0]));
+      assertFalse(this.form.dispatchEvent((Component)button, "Button1", "Click", new Object[0]));
       assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("'android-log-form'"));
    }
 

@@ -551,7 +551,7 @@ public class gameplay$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         if(arg instanceof gameplay) {
+         if(arg instanceof Throwable) {
             context.value1 = arg;
             context.proc = method;
             context.pc = 1;
@@ -649,13 +649,13 @@ public class gameplay$frame extends ModuleBody {
       case 13:
          // Arguments are checked in order and the first failing one picks the code. Each later
          // argument gives a code one higher. Value slots filled before the failure are left set.
-         if(arg1 instanceof gameplay) {
+         if(arg1 instanceof Component) {
             context.value1 = arg1;
-            if(arg2 instanceof Component) {
+            if(arg2 instanceof String) {
                context.value2 = arg2;
                if(arg3 instanceof String) {
                   context.value3 = arg3;
-                  if(arg4 instanceof String) {
+                  if(arg4 instanceof Object[]) {
                      context.value4 = arg4;
                      context.proc = method;
                      context.pc = 4;

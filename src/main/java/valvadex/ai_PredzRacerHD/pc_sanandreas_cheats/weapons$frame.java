@@ -89,9 +89,9 @@ public class weapons$frame extends ModuleBody
     default: 
       i = super.match1(method, arg, context);
       break;
-    // Only an instance of weapons matches selector 12.
+    // Only a Throwable matches selector 12.
     case 12: 
-      if ((arg instanceof weapons))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -333,16 +333,16 @@ public class weapons$frame extends ModuleBody
     // Arguments are tested in order and the first one that fails sets the code. For example, a
     // wrong third argument gives -786429, and the later arguments are not stored.
     case 13: 
-      if ((arg1 instanceof weapons))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

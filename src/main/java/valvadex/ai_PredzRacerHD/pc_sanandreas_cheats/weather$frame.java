@@ -89,9 +89,9 @@ public class weather$frame extends ModuleBody
     default: 
       i = super.match1(method, arg, context);
       break;
-    // Selector 12 matches only an instance of weather.
+    // Selector 12 matches only a Throwable.
     case 12: 
-      if ((arg instanceof weather))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -333,16 +333,16 @@ public class weather$frame extends ModuleBody
     // The four arguments are checked in order and the first mismatch decides the code. For
     // example, a wrong second argument returns -786430, and later arguments are not stored.
     case 13: 
-      if ((arg1 instanceof weather))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
@@ -69,6 +71,18 @@ public class FormTest {
       Object button = call(3, "lookup-in-form-environment", Symbol.valueOf("Button1"));
       assertFalse(this.form.dispatchEvent((Component)button, "Button1", "Click", new Object[0]));
       assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("'android-log-form'"));
+   }
+
+   @Test
+   public void eachFrameDispatchesBackAndProcessesAnException() throws Throwable {
+      for(Form screen : new Form[]{this.form, Robolectric.buildActivity(weapons.class).setup().get(), Robolectric.buildActivity(weather.class).setup().get()}) {
+         ModuleBody frame = (ModuleBody)screen.getClass().getDeclaredField("frame").get(screen);
+         Object button = screen.lookupInFormEnvironment(Symbol.valueOf("Button1"));
+         assertEquals(Boolean.TRUE, new ModuleMethod(frame, 13, Symbol.valueOf("dispatchEvent"), 4).applyN(new Object[]{button, "Button1", "Click", new Object[0]}));
+         assertTrue(screen.isFinishing());
+         new ModuleMethod(frame, 12, Symbol.valueOf("process-exception"), 1).applyN(new Object[]{new IllegalStateException("jammed")});
+         assertEquals("jammed", ShadowToast.getTextOfLatestToast());
+      }
    }
 
    @Test

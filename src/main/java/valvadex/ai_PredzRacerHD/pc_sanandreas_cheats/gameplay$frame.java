@@ -136,7 +136,6 @@ public class gameplay$frame extends ModuleBody {
     * 1-based argument position.
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      gameplay main;
       Symbol symbol;
       switch(method.selector) {
       case 1:
@@ -145,18 +144,14 @@ public class gameplay$frame extends ModuleBody {
       // Selector 3 also appears in apply2. The one-argument form here is a lookup without the
       // second argument that apply2 passes.
       case 3:
-         main = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return main.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       case 5:
-         main = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
@@ -164,7 +159,7 @@ public class gameplay$frame extends ModuleBody {
          }
 
          // The Java boolean is boxed to the shared Boolean constants for the caller.
-         return main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -184,31 +179,26 @@ public class gameplay$frame extends ModuleBody {
     * form, so a two-argument call reaches the default.
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      gameplay main;
       Symbol symbol;
       switch(method.selector) {
       case 2:
-         main = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         main.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       // Same lookup as selector 3 in apply1, with arg2 passed through as the second argument.
       case 3:
-         main = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return main.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 4:
       case 5:
       case 8:
@@ -219,15 +209,13 @@ public class gameplay$frame extends ModuleBody {
       default:
          return super.apply2(method, arg1, arg2);
       case 6:
-         main = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         main.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       case 7:
          this.$main.addToEvents(arg1, arg2);
@@ -245,7 +233,6 @@ public class gameplay$frame extends ModuleBody {
     * Selector 9 is two-argument only, so a four-argument call to it goes to super.apply4.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      gameplay main;
       Object[] eventArgs;
       switch(method.selector) {
       case 8:
@@ -260,8 +247,6 @@ public class gameplay$frame extends ModuleBody {
       case 13:
          // Each of the four arguments is cast separately so WrongType reports the position that
          // failed, from 1 to 4.
-         main = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -292,7 +277,7 @@ public class gameplay$frame extends ModuleBody {
          }
 
          // dispatchEvent's boolean result is boxed so Scheme code receives a Boolean object.
-         return main.dispatchEvent(component, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
       }
    }
 

@@ -91,7 +91,7 @@ public class weapons$frame extends ModuleBody
       break;
     // Only a Throwable matches selector 12.
     case 12: 
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -112,7 +112,7 @@ public class weapons$frame extends ModuleBody
       i = 0;
       break;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -125,7 +125,7 @@ public class weapons$frame extends ModuleBody
       }
       break;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -227,7 +227,7 @@ public class weapons$frame extends ModuleBody
       context.pc = 2;
       break;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -240,7 +240,7 @@ public class weapons$frame extends ModuleBody
       }
       break;
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -253,7 +253,7 @@ public class weapons$frame extends ModuleBody
       }
       break;
     case 2: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -333,16 +333,16 @@ public class weapons$frame extends ModuleBody
     // Arguments are tested in order and the first one that fails sets the code. For example, a
     // wrong third argument gives -786429, and the later arguments are not stored.
     case 13: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;

@@ -83,11 +83,11 @@ public class weapons$frame extends ModuleBody
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int i;
+    int code;
     switch (method.selector)
     {
     default: 
-      i = super.match1(method, arg, context);
+      code = super.match1(method, arg, context);
       break;
     // Only a Throwable matches selector 12.
     case 12: 
@@ -96,11 +96,11 @@ public class weapons$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       else
       {
-        i = -786431;
+        code = -786431;
       }
       break;
     // Selectors 11 and 10 accept any argument, with no type check.
@@ -109,7 +109,7 @@ public class weapons$frame extends ModuleBody
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     case 5: 
       if (arg instanceof Symbol)
@@ -117,11 +117,11 @@ public class weapons$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       else
       {
-        i = -786431;
+        code = -786431;
       }
       break;
     case 3: 
@@ -130,11 +130,11 @@ public class weapons$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       else
       {
-        i = -786431;
+        code = -786431;
       }
       break;
     // This is the last case, so it needs no break. Any argument is accepted.
@@ -142,9 +142,9 @@ public class weapons$frame extends ModuleBody
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      code = 0;
     }
-    return i;
+    return code;
   }
   
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
@@ -212,11 +212,11 @@ public class weapons$frame extends ModuleBody
   {
     // Starts at 0, so every accepted case returns 0 without setting it. Only a failed Symbol check
     // overwrites it.
-    int i = 0;
+    int code = 0;
     switch (method.selector)
     {
     default: 
-      i = super.match2(method, arg1, arg2, context);
+      code = super.match2(method, arg1, arg2, context);
       break;
     case 14: 
     case 9: 
@@ -236,7 +236,7 @@ public class weapons$frame extends ModuleBody
       }
       else
       {
-        i = -786431;
+        code = -786431;
       }
       break;
     case 3: 
@@ -249,7 +249,7 @@ public class weapons$frame extends ModuleBody
       }
       else
       {
-        i = -786431;
+        code = -786431;
       }
       break;
     case 2: 
@@ -262,11 +262,11 @@ public class weapons$frame extends ModuleBody
       }
       else
       {
-        i = -786431;
+        code = -786431;
       }
       break;
     }
-    return i;
+    return code;
   }
   
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
@@ -324,11 +324,11 @@ public class weapons$frame extends ModuleBody
   
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     switch (method.selector)
     {
     default: 
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      code = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     // Arguments are tested in order and the first one that fails sets the code. For example, a
     // wrong third argument gives -786429, and the later arguments are not stored.
@@ -350,22 +350,22 @@ public class weapons$frame extends ModuleBody
             }
             else
             {
-              i = -786428;
+              code = -786428;
             }
           }
           else
           {
-            i = -786429;
+            code = -786429;
           }
         }
         else
         {
-          i = -786430;
+          code = -786430;
         }
       }
       else
       {
-        i = -786431;
+        code = -786431;
       }
       break;
     // Any four arguments are accepted for selector 8.
@@ -377,7 +377,7 @@ public class weapons$frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
     }
-    return i;
+    return code;
   }
   
   /**
